@@ -1,0 +1,10 @@
+package com.telvetor.vantage.components.web.interfaces.device;
+
+import com.telvetor.vantage.components.web.interfaces.IService;
+
+/**
+ * Base type for device services with no methods of its own.
+ */
+public abstract interface IDeviceService extends IService{
+	
+}

@@ -1,0 +1,9 @@
+package com.telvetor.vantage.components.web.interfaces.security;
+
+/**
+ * Marker exception with no members of its own. Everything it carries comes from BaseException.
+ */
+public class ExpiredPasswordException extends BaseException
+{
+
+}
