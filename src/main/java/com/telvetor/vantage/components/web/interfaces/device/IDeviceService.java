@@ -5,6 +5,6 @@ import com.telvetor.vantage.components.web.interfaces.IService;
 /**
  * Base type for device services with no methods of its own.
  */
-public abstract interface IDeviceService extends IService{
+public interface IDeviceService extends IService{
 	
 }

@@ -8,7 +8,7 @@ import org.apache.commons.beanutils.DynaBean;
  * Contract for NAT port-map settings; it builds on the configuration service base and adds NAT
  * read, write and feature checks.
  */
-public abstract interface IConfigNATService extends IConfigService{
+public interface IConfigNATService extends IConfigService{
 	/**
 	 * Writes one port-map entry bean for the device row given by the Long and the numbered CWMP
 	 * index.

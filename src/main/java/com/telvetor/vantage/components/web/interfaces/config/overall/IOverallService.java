@@ -8,7 +8,7 @@ import org.apache.commons.beanutils.DynaBean;
  * Contract for whole-device operations, such as copying a device's settings from one row to
  * another.
  */
-public abstract interface IOverallService extends IConfigurationService{
+public interface IOverallService extends IConfigurationService{
 	/**
 	 * Copies between the two device rows; the flag says whether content is removed, and this
 	 * overload takes no inclusion options.

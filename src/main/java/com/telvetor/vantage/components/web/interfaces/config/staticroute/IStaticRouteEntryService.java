@@ -9,5 +9,5 @@ import com.telvetor.vantage.components.web.interfaces.config.IConfigurationServi
  * route, it's not an independent entity but a sub-entity of static route node.</br> 
  *
  */
-public abstract interface IStaticRouteEntryService extends IConfigurationService{
+public interface IStaticRouteEntryService extends IConfigurationService{
 }

@@ -7,7 +7,7 @@ import org.apache.commons.beanutils.DynaBean;
 /**
  * Contract for static route settings; route entries are handled through a separate entry service.
  */
-public abstract interface IStaticRouteService extends IConfigurationService{
+public interface IStaticRouteService extends IConfigurationService{
 	/**
 	 * Reloads the static route data for one device row from the given bean and returns the outcome
 	 * as a flag.

@@ -9,28 +9,28 @@ import org.apache.struts.action.ActionForm;
  * Contract for single IPSec tunnel links; tunnels are addressed by string ID, while capacity
  * checks take device rows.
  */
-public abstract interface IIPSecDetailService extends IConfigurationService {
+public interface IIPSecDetailService extends IConfigurationService {
 
 	/**
 	 * Adds a tunnel from the submitted form and returns a string, and the edit method applies the
 	 * same form type to an existing tunnel.
 	 */
-	public abstract String addTunnelLink( ActionForm afIPSecDetail ) throws Exception;
+	public String addTunnelLink( ActionForm afIPSecDetail ) throws Exception;
 	
-	public abstract void editTunnelLink( ActionForm afIPSecDetail ) throws Exception;
+	public void editTunnelLink( ActionForm afIPSecDetail ) throws Exception;
 
 	/**
 	 * Looks up one tunnel by its string ID and returns its fields as a bean.
 	 */
-	public abstract DynaBean getTunnelLink( String strTunnelId ) throws Exception;
+	public DynaBean getTunnelLink( String strTunnelId ) throws Exception;
 	
 	/**
 	 * Check if more VPN tunnel configuration can be added into ZYAIR or ZYWALL device.
 	 */
-	public abstract boolean isMoreAvailableIPSecEntry( Long dwRemovedIndex ) throws Exception;
+	public boolean isMoreAvailableIPSecEntry( Long dwRemovedIndex ) throws Exception;
 
 	/**
 	 * Check if specified VPN tunnel configuration can be added into ZYAIR or ZYWALL device.
 	 */
-	public abstract boolean isMoreAvailableIPSecEntry( Long dwRemovedIndex, Long dwRemovedIdx ) throws Exception;
+	public boolean isMoreAvailableIPSecEntry( Long dwRemovedIndex, Long dwRemovedIdx ) throws Exception;
 }

@@ -7,25 +7,25 @@ import org.apache.commons.beanutils.DynaBean;
 /**
  * Contract for IPSec tunnels across a whole device: listing, deleting and status lookup.
  */
-public abstract interface IIPSecService extends IConfigurationService {
+public interface IIPSecService extends IConfigurationService {
 
 	/**
 	 * Returns every tunnel link of one device row as a single bean.
 	 */
-	public abstract DynaBean getTunnelLinkAllByDevice( Long dwRemovedIndex ) throws Exception;
+	public DynaBean getTunnelLinkAllByDevice( Long dwRemovedIndex ) throws Exception;
 	
 	/**
 	 * Plain delete by tunnel ID; the forced variant below also covers the TR-069 module.
 	 */
-	public abstract void deleteTunnelLink( String strTunnelId ) throws Exception;
+	public void deleteTunnelLink( String strTunnelId ) throws Exception;
 	
 	/**
 	 * Force delete item under both console resident module and tr-069 configuration module.
 	 */
-	public abstract void forceDeleteTunnelLink( String strTunnelId ) throws Exception;
+	public void forceDeleteTunnelLink( String strTunnelId ) throws Exception;
 	
 	/**
 	 * Get IPSec tunnel status by tunnel ID.
 	 */
-	public abstract DynaBean getTunnelStatusByID( String strTunnelId ) throws Exception;
+	public DynaBean getTunnelStatusByID( String strTunnelId ) throws Exception;
 }

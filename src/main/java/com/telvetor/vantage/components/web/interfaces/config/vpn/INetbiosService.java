@@ -8,7 +8,7 @@ import org.apache.struts.action.ActionForm;
 /**
  * Contract for the global NetBIOS setting used with VPN configuration.
  */
-public abstract interface INetbiosService extends IConfigService {
+public interface INetbiosService extends IConfigService {
 
 	/**
 	 * Takes the submitted form for writes, but reads are keyed by device row alone.

@@ -13,13 +13,13 @@ import org.apache.struts.action.ActionMapping;
  * WAN service that processes a Struts request directly instead of through separate get and set
  * methods.
  */
-public abstract interface IPWANService extends IConfigService {
+public interface IPWANService extends IConfigService {
 	
 	/**
 	 * Takes the same four arguments as a Struts action execute and returns the forward to follow
 	 * next.
 	 */
-	public abstract ActionForward execute( ActionMapping amMapping, 
+	public ActionForward execute( ActionMapping amMapping, 
 											ActionForm afrmAFrm, 
 											HttpServletRequest fsRequest, 
 											HttpServletResponse fsResponse) throws Exception;

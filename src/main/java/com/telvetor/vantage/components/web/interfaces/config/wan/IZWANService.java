@@ -12,7 +12,7 @@ import org.apache.struts.action.ActionMapping;
 /**
  * WAN service that handles a whole Struts request and returns where to forward.
  */
-public abstract interface IZWANService extends IConfigService{
+public interface IZWANService extends IConfigService{
 	
 	public ActionForward execute( ActionMapping amMapping, ActionForm afrmAFrm, 
 			HttpServletRequest fsRequest, HttpServletResponse fsResponse ) throws Exception;

@@ -8,7 +8,7 @@ import org.apache.struts.action.DynaActionForm;
 /**
  * Contract for WLAN 802.1X settings, with checks for RADIUS and static WEP key use on a device.
  */
-public abstract interface IConfigWLAN8021XService extends IConfigurationService{
+public interface IConfigWLAN8021XService extends IConfigurationService{
 	public boolean checkRadius(Long dwRemovedIndex) throws Exception;
 	
 	public boolean checkStaticWepKey(Long dwRemovedIndex) throws Exception;

@@ -5,7 +5,7 @@ import com.telvetor.vantage.components.web.interfaces.config.IConfigurationServi
 /**
  * Contract for WLAN local user settings.
  */
-public abstract interface IConfigWLANLocalUserService extends IConfigurationService{
+public interface IConfigWLANLocalUserService extends IConfigurationService{
 	
 	/**
 	 * Get ISP name.

@@ -5,5 +5,5 @@ import com.telvetor.vantage.components.web.interfaces.config.IConfigurationServi
 /**
  * Marker type with no methods of its own.
  */
-public abstract interface IConfigWLANMACFilterService extends IConfigurationService{
+public interface IConfigWLANMACFilterService extends IConfigurationService{
 }

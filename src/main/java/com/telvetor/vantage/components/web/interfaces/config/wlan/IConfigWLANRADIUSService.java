@@ -8,7 +8,7 @@ import org.apache.struts.action.DynaActionForm;
 /**
  * Contract for WLAN RADIUS settings; one check tells whether RADIUS is in use on a device row.
  */
-public abstract interface IConfigWLANRADIUSService extends IConfigurationService{
+public interface IConfigWLANRADIUSService extends IConfigurationService{
 	public boolean isRadiusUsed(Long dwRemovedIndex) throws Exception;
 	
 	/**

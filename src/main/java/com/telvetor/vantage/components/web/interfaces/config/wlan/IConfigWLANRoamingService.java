@@ -8,7 +8,7 @@ import org.apache.struts.action.DynaActionForm;
 /**
  * Contract for WLAN roaming settings, read and written per device row and entry index.
  */
-public abstract interface IConfigWLANRoamingService extends IConfigService{
+public interface IConfigWLANRoamingService extends IConfigService{
 	public void setConfigData(DynaActionForm frmWLANRoaming,Long sRemovedIndex,int Index) throws Exception;
 	
 	public DynaBean getConfigData(Long sRemovedIndex,int Index) throws Exception;

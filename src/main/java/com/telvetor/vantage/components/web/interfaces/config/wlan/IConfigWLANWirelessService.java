@@ -9,7 +9,7 @@ import org.apache.struts.action.DynaActionForm;
  * Contract for wireless SSID settings; one check tells whether WEP keys are hidden for a device
  * row.
  */
-public abstract interface IConfigWLANWirelessService extends IConfigurationService{
+public interface IConfigWLANWirelessService extends IConfigurationService{
 	public boolean doesHideWepKey(Long dwRemovedIndex) throws Exception;
 	
 	public void setConfigData(DynaActionForm frmWLANSSID,Long sRemovedIndex,int Index) throws Exception;

@@ -10,7 +10,7 @@ import org.apache.commons.beanutils.DynaBean;
 /**
  * Contract for ROM file handling: upload, delete, backup and listing for a device.
  */
-public abstract interface IRomService extends IDeviceService{
+public interface IRomService extends IDeviceService{
 	/**
 	 * The two upload overloads accept either a bean or a raw stream for the same device ID.
 	 */

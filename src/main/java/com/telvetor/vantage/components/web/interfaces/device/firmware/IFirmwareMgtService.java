@@ -7,7 +7,7 @@ import org.apache.struts.action.DynaActionForm;
 /**
  * Contract for the firmware repository: listing, deleting and editing stored firmware records.
  */
-public abstract interface IFirmwareMgtService extends IDeviceService{
+public interface IFirmwareMgtService extends IDeviceService{
 	public DynaActionForm getAllFirmwares(DynaActionForm view) throws Exception;
 	
 	public void deleteFirmwares(DynaActionForm view) throws Exception;

@@ -11,7 +11,7 @@ import org.apache.commons.beanutils.DynaBean;
  * Contract for firmware upgrades: finding matching firmware, running the upgrade and listing
  * device models.
  */
-public abstract interface IFirmwareUpgradeService extends IDeviceService{
+public interface IFirmwareUpgradeService extends IDeviceService{
 	/**
 	 * Fills the given bean with the device and its firmware, and returns a flag for the outcome.
 	 */
